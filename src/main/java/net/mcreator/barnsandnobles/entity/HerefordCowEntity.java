@@ -1,0 +1,111 @@
+package net.mcreator.barnsandnobles.entity;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.mcreator.barnsandnobles.init.BarnsandnoblesModEntities;
+import net.minecraft.class_1282;
+import net.minecraft.class_1296;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1311;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1430;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5483;
+import net.minecraft.class_7923;
+
+/**
+ * This class is identical to the other cow classes except for its spawn identifier and entity
+ * reference.
+ */
+public class HerefordCowEntity extends class_1430 {
+
+	public HerefordCowEntity(class_1299<HerefordCowEntity> type, class_1937 world) {
+		super(type, world);
+		method_49477(0.6f);
+		this.field_6194 = 0;
+		this.method_5977(false);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+			// attack reach derived from the widths of both entities
+			protected double method_6289(class_1309 entity) {
+				// Reach is this width squared plus the target's width. For example, 0.9 and 0.6
+				// give 1.41, so resizing changes reach unevenly.
+				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681());
+			}
+		});
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
+		// The empty Class array passes no class arguments to class_1399.
+		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+	}
+
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
+	public class_3414 method_5994() {
+		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.ambient"));
+	}
+
+	public void method_5712(class_2338 pos, class_2680 blockIn) {
+		this.method_5783(
+				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.step")), 0.15f, 1);
+	}
+
+	public class_3414 method_6011(class_1282 source) {
+		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.hurt"));
+	}
+
+	public class_3414 method_6002() {
+		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.death"));
+	}
+
+	public static void init() {
+		// This spawn rule covers all biomes with weight 20 and groups of 1 to 5. The identifier
+		// must be unique.
+		BiomeModifications
+				.create(new class_2960("barnsandnobles", "herefordcow_entity_spawn"))
+				.add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
+						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6294,
+								new class_5483.class_1964(BarnsandnoblesModEntities.HEREFORD_COW, 20,
+										1, 5)));
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = net.minecraft.class_1308.method_26828();
+		builder = builder.method_26868(net.minecraft.class_5134.field_23719, 0.3);
+		builder = builder.method_26868(net.minecraft.class_5134.field_23716, 10);
+		builder = builder.method_26868(net.minecraft.class_5134.field_23724, 0);
+		builder = builder.method_26868(net.minecraft.class_5134.field_23721, 3);
+		builder = builder.method_26868(net.minecraft.class_5134.field_23717, 16);
+		return builder;
+	}
+
+	/**
+	 * This may return null. The child is produced by the inherited method_6483.
+	 */
+	@org.jetbrains.annotations.Nullable
+	public class_1296 method_5613(class_3218 world, class_1296 mate) {
+		return super.method_6483(world, mate);
+	}
+
+}
