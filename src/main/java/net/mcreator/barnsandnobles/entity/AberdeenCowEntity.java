@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.barnsandnobles.init.BarnsandnoblesModEntities;
+import net.mcreator.barnsandnobles.procedures.MobNeedsSolidBlockToSpawnProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
@@ -16,12 +17,14 @@ import net.minecraft.class_1376;
 import net.minecraft.class_1379;
 import net.minecraft.class_1399;
 import net.minecraft.class_1430;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
+import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5483;
 import net.minecraft.class_7923;
@@ -80,6 +83,12 @@ public class AberdeenCowEntity extends class_1430 {
 
 	public class_3414 method_6002() {
 		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.death"));
+	}
+
+	@Override
+	public boolean method_5979(class_1936 world, class_3730 spawnReason) {
+		// Asked before a natural spawn: not on water.
+		return MobNeedsSolidBlockToSpawnProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321());
 	}
 
 	public static void init() {
