@@ -71,6 +71,10 @@ class MobsTest {
 		throw new NoSuchMethodException(method);
 	}
 
+	private static class_1282 generic(class_3218 world) {
+		return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348));
+	}
+
 	// Each goal's priority and class, the game's goal class for an anonymous one.
 	private static List<String> goals(class_1355 selector) {
 		List<String> goals = new ArrayList<>();
@@ -145,7 +149,7 @@ class MobsTest {
 		assertEquals(1, player.bossBars.size());
 		class_3213 bar = player.bossBars.iterator().next();
 		assertEquals("entity.barnsandnobles.noble", bar.name.key());
-		noble.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 100);
+		noble.method_5643(generic(world), 100);
 		world.tick();
 		assertEquals(0.5f, bar.percent);
 		noble.method_5742(player);
@@ -161,7 +165,7 @@ class MobsTest {
 		assertTrue(noble.field_6185.goals.stream().anyMatch(goal -> goal.getValue() instanceof class_1400<?> target && target.targetClass == class_3222.class));
 		assertFalse(noble.method_5974(1000));
 		assertTrue(noble.persistent);
-		noble.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)), 200);
+		noble.method_5643(generic(world), 200);
 		assertEquals(List.of(new class_1799(IRON_GOLEM_WAND)), world.drops);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Iterator;
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -31,14 +30,8 @@ public class class_3218 extends class_1937 implements class_5281 {
 	// One game tick: runs the due block ticks whose block is still in place, then each living mob's tick.
 	public void tick() {
 		time++;
-		List<ScheduledTick> due = new java.util.ArrayList<>();
-		for (Iterator<ScheduledTick> it = ticks.iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
-			if (tick.due() <= time) {
-				due.add(tick);
-				it.remove();
-			}
-		}
+		List<ScheduledTick> due = ticks.stream().filter(tick -> tick.due() <= time).toList();
+		ticks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			class_2680 state = method_8320(tick.pos());
 			if (state.method_26204() == tick.block())

@@ -4,6 +4,7 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -30,18 +31,17 @@ public final class BiomeModifications {
 		BiomeModificationContext context = new BiomeModificationContext();
 		BiomeSelectionContext selection = new BiomeSelectionContext(biome);
 		for (BiomeModification modification : MODIFICATIONS)
-			modification.modifiers.forEach((selector, modifier) -> {
-				if (selector.test(selection))
-					modifier.accept(context);
-			});
+			for (Map.Entry<Predicate<BiomeSelectionContext>, Consumer<BiomeModificationContext>> modifier : modification.modifiers)
+				if (modifier.getKey().test(selection))
+					modifier.getValue().accept(context);
 		return context;
 	}
 
 	public static class BiomeModification {
-		private final java.util.Map<Predicate<BiomeSelectionContext>, Consumer<BiomeModificationContext>> modifiers = new java.util.LinkedHashMap<>();
+		private final List<Map.Entry<Predicate<BiomeSelectionContext>, Consumer<BiomeModificationContext>>> modifiers = new ArrayList<>();
 
 		public BiomeModification add(ModificationPhase phase, Predicate<BiomeSelectionContext> selector, Consumer<BiomeModificationContext> modifier) {
-			modifiers.put(selector, modifier);
+			modifiers.add(Map.entry(selector, modifier));
 			return this;
 		}
 	}
