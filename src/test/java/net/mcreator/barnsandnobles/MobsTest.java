@@ -115,7 +115,7 @@ class MobsTest {
 			assertEquals(new class_2960("entity." + kind + ".hurt"), ((class_3414) call(animal, "method_6011", (Object) null)).id());
 			assertEquals(new class_2960("entity." + kind + ".death"), ((class_3414) call(animal, "method_6002")).id());
 			class_1297 child = (class_1297) call(animal, "method_5613", world, type.method_5883(world));
-			assertSame(animal instanceof class_1430 ? class_1299.field_6085 : class_1299.field_6093, child.type);
+			assertSame(type, child.type);
 		}
 	}
 

@@ -117,12 +117,11 @@ public class AberdeenCowEntity extends class_1430 {
 	}
 
 	/**
-	 * This may return null. The offspring comes from the inherited method_6483, not from a
-	 * constructor of this class.
+	 * This may return null. The offspring is a calf of this breed.
 	 */
 	@org.jetbrains.annotations.Nullable
 	public class_1296 method_5613(class_3218 world, class_1296 mate) {
-		return super.method_6483(world, mate);
+		return BarnsandnoblesModEntities.ABERDEEN_COW.method_5883(world);
 	}
 
 }

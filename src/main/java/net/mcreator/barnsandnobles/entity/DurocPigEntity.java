@@ -110,12 +110,11 @@ public class DurocPigEntity extends class_1452 {
 	}
 
 	/**
-	 * This may return null. Pigs delegate to method_6574 rather than the method_6483 used by the
-	 * cow classes, so do not copy the cow body here.
+	 * This may return null. The child is a piglet of this breed.
 	 */
 	@org.jetbrains.annotations.Nullable
 	public class_1296 method_5613(class_3218 world, class_1296 mate) {
-		return super.method_6574(world, mate);
+		return BarnsandnoblesModEntities.DUROC_PIG.method_5883(world);
 	}
 
 }

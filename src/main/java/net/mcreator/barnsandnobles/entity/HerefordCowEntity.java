@@ -110,11 +110,11 @@ public class HerefordCowEntity extends class_1430 {
 	}
 
 	/**
-	 * This may return null. The child is produced by the inherited method_6483.
+	 * This may return null. The child is a calf of this breed.
 	 */
 	@org.jetbrains.annotations.Nullable
 	public class_1296 method_5613(class_3218 world, class_1296 mate) {
-		return super.method_6483(world, mate);
+		return BarnsandnoblesModEntities.HEREFORD_COW.method_5883(world);
 	}
 
 }

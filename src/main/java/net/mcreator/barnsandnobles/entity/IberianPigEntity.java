@@ -109,11 +109,11 @@ public class IberianPigEntity extends class_1452 {
 	}
 
 	/**
-	 * This may return null. Pigs use method_6574 here, unlike the cow classes.
+	 * This may return null. The child is a piglet of this breed.
 	 */
 	@org.jetbrains.annotations.Nullable
 	public class_1296 method_5613(class_3218 world, class_1296 mate) {
-		return super.method_6574(world, mate);
+		return BarnsandnoblesModEntities.IBERIAN_PIG.method_5883(world);
 	}
 
 }

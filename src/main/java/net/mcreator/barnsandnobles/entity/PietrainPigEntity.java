@@ -119,8 +119,6 @@ public class PietrainPigEntity extends class_1452 {
 
 	@Nullable
 	public class_1296 method_5613(class_3218 world, class_1296 otherParent) {
-		// Breeding uses the superclass's own offspring method, so the offspring may be a plain
-		// pig, not this type.
-		return super.method_6574(world, otherParent);
+		return BarnsandnoblesModEntities.PIETRAIN_PIG.method_5883(world);
 	}
 }
