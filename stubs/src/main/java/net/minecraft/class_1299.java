@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1430> field_6085 = vanilla("cow", class_1430::new, class_1311.field_6294, 0.9f, 1.4f, 10);
-	public static final class_1299<class_1452> field_6093 = vanilla("pig", class_1452::new, class_1311.field_6294, 0.9f, 0.9f, 10);
 	public static final class_1299<class_1439> field_6147 = vanilla("iron_golem", class_1439::new, class_1311.field_17715, 1.4f, 2.7f, 100);
 	public static final class_1299<class_1657> field_6097 = vanilla("player", null, class_1311.field_17715, 0.6f, 1.8f, 20);
 	public final class_1311 spawnGroup;
