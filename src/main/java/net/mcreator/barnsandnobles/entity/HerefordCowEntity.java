@@ -50,8 +50,8 @@ public class HerefordCowEntity extends class_1430 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is this width squared plus the target's width. For example, 0.9 and 0.6
 				// give 1.41, so resizing changes reach unevenly.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-						+ entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -66,20 +66,20 @@ public class HerefordCowEntity extends class_1430 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.cow.ambient"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		this.method_5783(
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.step")), 0.15f, 1);
+				class_7923.field_41172.method_10223(new class_2960("entity.cow.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.cow.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.cow.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.cow.death"));
 	}
 
 	@Override

@@ -49,8 +49,8 @@ public class IberianPigEntity extends class_1452 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is this width squared plus the target's width. For example, 0.9 and 0.6
 				// give 0.81 + 0.6 = 1.41.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-						+ entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -65,20 +65,20 @@ public class IberianPigEntity extends class_1452 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pig.ambient"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		this.method_5783(
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.step")), 0.15f, 1);
+				class_7923.field_41172.method_10223(new class_2960("entity.pig.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pig.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pig.death"));
 	}
 
 	@Override

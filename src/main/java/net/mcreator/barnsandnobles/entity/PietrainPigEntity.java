@@ -58,7 +58,7 @@ public class PietrainPigEntity extends class_1452 {
 				// The width is squared but the target's width is not, so for a 0.9 wide pig
 				// hitting another 0.9 wide mob the reach is 0.81 + 0.9 = 1.71, compared against a
 				// squared distance.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0D));
@@ -76,20 +76,20 @@ public class PietrainPigEntity extends class_1452 {
 	public class_3414 method_5994() {
 		// The sound is looked up by id on every call; if no sound is registered under that id,
 		// what comes back is the registry's default.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pig.ambient"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// A fixed volume of 0.15 and pitch of 1 keep footsteps quiet and the same on every step.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.step")), 0.15F, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.pig.step")), 0.15F, 1);
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pig.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.pig.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.pig.death"));
 	}
 
 	@Override

@@ -18,19 +18,19 @@ public class ExplodeIronGolemwithWandProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof class_1439) {
+		if (entity instanceof class_1439) {
 			// Each call is a separate explosion of power 4 at the given point, so the five stack.
 			// The method_8608 check keeps them to the non-client side.
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			// Deals 1000 damage with a custom source so that the death message uses the
 			// "death.attack.wand" translation key.
 			if (entity instanceof class_1309 _entity)
