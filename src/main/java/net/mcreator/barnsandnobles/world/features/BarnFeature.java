@@ -60,7 +60,7 @@ public class BarnFeature extends class_3031<class_3111> {
 				int k = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, j) - 1;
 				// Sinks the template 4 blocks below the surface block, presumably so its base sits
 				// in the ground.
-				class_2338 spawnTo = new class_2338(i + 0, k + -4, j + 0);
+				class_2338 spawnTo = new class_2338(i, k - 4, j);
 				// Mirror and rotation are random per placement. Flag 2 sends block updates to
 				// clients without neighbour updates.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,

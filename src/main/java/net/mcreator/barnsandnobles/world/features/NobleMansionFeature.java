@@ -103,7 +103,7 @@ public class NobleMansionFeature extends class_3031<class_3111> {
 					continue;
 				// Offsets the origin by -8 on X and Z and -5 on Y. For example, a surface block at
 				// (100, 70, 200) gives an origin of (92, 65, 192).
-				class_2338 spawnTo = new class_2338(i + -8, k + -5, j + -8);
+				class_2338 spawnTo = new class_2338(i - 8, k - 5, j - 8);
 				// The extra condition is tested at the shifted origin, not at the surface block.
 				if (NobleMansionAdditionalGenerationConditionProcedure.execute(context.method_33652(), spawnTo.method_10263(), spawnTo.method_10264(), spawnTo.method_10260())) {
 					// Rotation and mirror are fixed, unlike the barn, because the wing offsets
